@@ -1,0 +1,38 @@
+package com.mivorio.dev205137.app338593;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Panel that never appears: createView returns null and show returns false, so nothing is inflated
+ * or added to the parent.
+ */
+public final class NullPanelA extends SlidePanel {
+
+    @Override
+    protected final int getLayoutResId() {
+        return 0;
+    }
+
+    @Override
+    protected final boolean bindView(View view) {
+        return false;
+    }
+
+    @Override
+    protected final boolean canShow() {
+        return false;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater) {
+        return null;
+    }
+
+    @Override
+    public final boolean show(Activity activity, ViewGroup parent, SlideDirection dir) {
+        return false;
+    }
+}

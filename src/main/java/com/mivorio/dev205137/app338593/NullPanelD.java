@@ -1,0 +1,38 @@
+package com.mivorio.dev205137.app338593;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Placeholder panel whose overrides all return false, null or 0, so nothing is ever inflated,
+ * attached or animated.
+ */
+public final class NullPanelD extends SlidePanel {
+
+    @Override
+    protected final int getLayoutResId() {
+        return 0;
+    }
+
+    @Override
+    protected final boolean bindView(View view) {
+        return false;
+    }
+
+    @Override
+    protected final boolean canShow() {
+        return false;
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater) {
+        return null;
+    }
+
+    @Override
+    public final boolean show(Activity activity, ViewGroup parent, SlideDirection dir) {
+        return false;
+    }
+}
