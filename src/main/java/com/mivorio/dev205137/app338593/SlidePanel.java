@@ -51,7 +51,7 @@ public abstract class SlidePanel {
         // ms delay.
         parent.addView(view);
         Handler handler;
-        TranslateAnimation h;
+        TranslateAnimation slide;
         // After a delay, slide the panel out of view in the given direction
         switch (dir) {
             case DOWN:
@@ -59,22 +59,22 @@ public abstract class SlidePanel {
                     handler = new Handler();
                     // Moves from its own position to one full own height below it (1 means 100% of
                     // the view's height), over 500 ms.
-                    h = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 1);
-                    h.setDuration(500);
-                    h.setInterpolator(new AccelerateInterpolator(1));
-                    h.setAnimationListener(new HideOnAnimationEnd(view));
-                    handler.postDelayed(new StartSlideRunnable(view, h), 20000);
+                    slide = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 1);
+                    slide.setDuration(500);
+                    slide.setInterpolator(new AccelerateInterpolator(1));
+                    slide.setAnimationListener(new HideOnAnimationEnd(view));
+                    handler.postDelayed(new StartSlideRunnable(view, slide), 20000);
                 }
                 break;
             case UP:
                 if (ActivityState.shouldAutoHide(activity)) {
                     handler = new Handler();
                     // -1 moves the view one own height upward.
-                    h = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, -1);
-                    h.setDuration(500);
-                    h.setInterpolator(new AccelerateInterpolator(1));
-                    h.setAnimationListener(new HideOnAnimationEnd(view));
-                    handler.postDelayed(new StartSlideRunnable(view, h), 20000);
+                    slide = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, -1);
+                    slide.setDuration(500);
+                    slide.setInterpolator(new AccelerateInterpolator(1));
+                    slide.setAnimationListener(new HideOnAnimationEnd(view));
+                    handler.postDelayed(new StartSlideRunnable(view, slide), 20000);
                 }
 
                 break;
