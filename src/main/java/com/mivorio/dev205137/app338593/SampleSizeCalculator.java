@@ -19,13 +19,10 @@ public final class SampleSizeCalculator {
         // A texture limit of zero means none is known, so 1024 is assumed.
         int max_supported_width = (maxTextureWidth > 0 ? maxTextureWidth : 1024);
         int max_supported_height = (maxTextureHeight > 0 ? maxTextureHeight : 1024);
-        String texture_size_info = "requested max: 1024 x 1024" +
-                "\r\nmax texture size: " + max_supported_width + " x " + max_supported_height;
 
         reqWidth = 1024 > max_supported_width ? max_supported_width : reqWidth;
         reqHeight = 1024 > max_supported_height ? max_supported_height : reqHeight;
 
-        String optionsInfo = "image is: " + width + " x " + height;
         while ((height / inSampleSize) > reqHeight ||
                 (width / inSampleSize) > reqWidth) {
             inSampleSize *= 2;
